@@ -35,6 +35,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GameHost {
 	public static final ResourceKey<Level> NETHER = new ResourceKey<>(new ResourceLocation("minecraft:the_nether"));
+	/** Every position of the chunk: x and z from 0 to 15, y from -64 to 63. */
+	private static final List<BlockPos> CHUNK = new ArrayList<>();
+
+	static {
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y < 64; y++)
+				for (int z = 0; z < 16; z++)
+					CHUNK.add(new BlockPos(x, y, z));
+	}
 
 	/** Arguments: [seed] [biome], by default 0 and minecraft:plains. */
 	public static void main(String[] args) throws Exception {
@@ -102,10 +111,8 @@ public class GameHost {
 	 */
 	public static Level generate(ResourceKey<Level> dimension, long seed, List<Holder<PlacedFeature>> features) {
 		Level level = new Level(dimension);
-		for (int x = 0; x < 16; x++)
-			for (int y = -64; y < 64; y++)
-				for (int z = 0; z < 16; z++)
-					level.setBlock(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
+		for (BlockPos pos : CHUNK)
+			level.setBlock(pos, (pos.y() < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 		Random random = new Random(seed);
 		for (Holder<PlacedFeature> feature : features)
 			feature.value().place(level, random, new BlockPos(0, 0, 0));
@@ -114,12 +121,6 @@ public class GameHost {
 
 	/** The y of each place in the chunk where the block stands. */
 	public static List<Integer> heights(Level level, Block block) {
-		List<Integer> heights = new ArrayList<>();
-		for (int x = 0; x < 16; x++)
-			for (int y = -64; y < 64; y++)
-				for (int z = 0; z < 16; z++)
-					if (level.getBlockState(new BlockPos(x, y, z)).m_60734_() == block)
-						heights.add(y);
-		return heights;
+		return CHUNK.stream().filter(pos -> level.getBlockState(pos).m_60734_() == block).map(BlockPos::y).toList();
 	}
 }

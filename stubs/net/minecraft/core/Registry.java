@@ -28,10 +28,6 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}
