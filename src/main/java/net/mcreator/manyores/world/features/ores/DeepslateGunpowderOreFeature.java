@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,7 +45,7 @@ public class DeepslateGunpowderOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateGunpowderOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("many_ores:deepslate_gunpowder_ore", FEATURE,
-				new OreConfiguration(DeepslateGunpowderOreFeatureRuleTest.INSTANCE, ((Block)(ManyOresModBlocks.DEEPSLATE_GUNPOWDER_ORE.get())).m_49966_(), 10));
+				new OreConfiguration(DeepslateGunpowderOreFeatureRuleTest.INSTANCE, ManyOresModBlocks.DEEPSLATE_GUNPOWDER_ORE.get().m_49966_(), 10));
 				PLACED_FEATURE = PlacementUtils.m_206509_("many_ores:deepslate_gunpowder_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(12)),
 				BiomeFilter.m_191561_()));

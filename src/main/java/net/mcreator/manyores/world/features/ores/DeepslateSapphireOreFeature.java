@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,7 +45,7 @@ public class DeepslateSapphireOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateSapphireOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("many_ores:deepslate_sapphire_ore", FEATURE,
-				new OreConfiguration(DeepslateSapphireOreFeatureRuleTest.INSTANCE, ((Block)(ManyOresModBlocks.DEEPSLATE_SAPPHIRE_ORE.get())).m_49966_(), 8));
+				new OreConfiguration(DeepslateSapphireOreFeatureRuleTest.INSTANCE, ManyOresModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_(), 8));
 				PLACED_FEATURE = PlacementUtils.m_206509_("many_ores:deepslate_sapphire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(14)),
 				BiomeFilter.m_191561_()));

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.manyores.init.ManyOresModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
@@ -49,8 +48,8 @@ public class RadioactiveCoalFeature extends OreFeature {
 		// Veins of up to 10 blocks, tried 3 times per chunk, with heights from the range config
 		// bounded by 41; the chain's order fixes how placement wraps the ore config.
 		CONFIGURED_FEATURE = INSTANCE.func_225566_b_(new OreFeatureConfig(RadioactiveCoalFeatureRuleTest.INSTANCE,
-				ManyOresModBlocks.RADIOACTIVE_COAL.get().func_176223_P(), (int) 10))
-				.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 41))).func_242728_a().func_242731_b((int) 3);
+				ManyOresModBlocks.RADIOACTIVE_COAL.get().func_176223_P(), 10))
+				.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 41))).func_242728_a().func_242731_b(3);
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("many_ores:radioactive_coal"), CONFIGURED_FEATURE);
 		return INSTANCE;
 	}
@@ -85,7 +84,7 @@ public class RadioactiveCoalFeature extends OreFeature {
 		}
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			// A block is replaced only when it is exactly the block in this one-element list.
-			return (Arrays.asList((Block) Blocks.field_150348_b).contains(blockAt.func_177230_c()));
+			return (Arrays.asList(Blocks.field_150348_b).contains(blockAt.func_177230_c()));
 		}
 		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
