@@ -78,7 +78,7 @@ public class GunpowderOreFeature extends OreFeature {
 	/**
 	 * Holds a single level key. Chunks in any other dimension get no gunpowder ore.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * The dimension check runs before the parent logic, so other dimensions return false without

@@ -74,7 +74,7 @@ public class NiobiumOreFeature extends OreFeature {
 	/**
 	 * Only this one level key is accepted. Every other dimension is skipped.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * The dimension check returns false before the parent runs, so other dimensions place nothing.

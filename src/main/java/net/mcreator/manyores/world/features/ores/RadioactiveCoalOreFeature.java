@@ -74,7 +74,7 @@ public class RadioactiveCoalOreFeature extends OreFeature {
 	/**
 	 * A set with one level key. Generation in other dimensions is refused.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * Returns false for chunks outside generate_dimensions. Otherwise the parent ore logic decides

@@ -72,7 +72,7 @@ public class RubyOreFeature extends OreFeature {
 	/**
 	 * Only this one dimension key permits generation.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * Checking the dimension first means other dimensions return false without any placement.

@@ -71,7 +71,7 @@ public class SapphireOreFeature extends OreFeature {
 	/**
 	 * A single level key. Sapphire does not generate in any other dimension.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * Returns false outside generate_dimensions. Otherwise it defers to the parent ore placement.
